@@ -1,0 +1,51 @@
+package net.mcreator.spacceysextras.block;
+
+import net.mcreator.spacceysextras.ElementsSpacceysExtras;
+import net.mcreator.spacceysextras.creativetab.TabSpacceysExtras;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSpacceysExtras.ModElement.Tag
+public class BlockSinminniumBlock extends ElementsSpacceysExtras.ModElement {
+	@GameRegistry.ObjectHolder("spacceysextras:sinminniumblock")
+	public static final Block block = null;
+
+	public BlockSinminniumBlock(ElementsSpacceysExtras instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("sinminniumblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("spacceysextras:sinminniumblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("sinminniumblock");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(50.0F);
+			func_149752_b(1200.0F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabSpacceysExtras.tab);
+		}
+	}
+}
