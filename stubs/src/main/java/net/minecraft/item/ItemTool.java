@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's tools: keeps their material and attack speed.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public final Item.ToolMaterial toolMaterial;
+	protected float field_185065_c;
+
+	public ItemTool(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+}

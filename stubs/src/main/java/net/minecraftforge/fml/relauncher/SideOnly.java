@@ -1,0 +1,6 @@
+// Stand-in for Forge's mark of what one side alone has.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
