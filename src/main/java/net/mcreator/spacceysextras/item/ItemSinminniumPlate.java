@@ -32,7 +32,7 @@ public class ItemSinminniumPlate extends ElementsSpacceysExtras.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SINMINNIUMPLATE", "spacceysextras:diamond_", 25, new int[]{5, 8, 12, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SINMINNIUMPLATE", "spacceysextras:diamond_", 25, new int[]{5, 8, 12, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sinminniumplatehelmet").setRegistryName("sinminniumplatehelmet").func_77637_a(TabSpacceysExtras.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sinminniumplatebody").setRegistryName("sinminniumplatebody").func_77637_a(TabSpacceysExtras.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sinminniumplatelegs").setRegistryName("sinminniumplatelegs").func_77637_a(TabSpacceysExtras.tab));
