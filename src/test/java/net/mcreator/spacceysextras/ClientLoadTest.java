@@ -28,8 +28,8 @@ public class ClientLoadTest {
 
 	static void assertContentRegistered() {
 		assertEquals(Collections.singletonList(BlockSinminniumBlock.block), new ArrayList<>(Loader.blocks.registry.values()));
-		assertEquals(Arrays.asList(ItemClassKey.block, ItemLootboxKey.block, ItemSinminniumChunk.block, ItemSinminniumPlate.helmet, ItemSinminniumPlate.body,
-				ItemSinminniumPlate.legs, ItemSinminniumPlate.boots, ItemSinminniumPickaxe.block, ItemSinminniumHoe.block, ItemSinminniumShovel.block,
+		assertEquals(Arrays.asList(ItemClassKey.item, ItemLootboxKey.item, ItemSinminniumChunk.item, ItemSinminniumPlate.helmet, ItemSinminniumPlate.body,
+				ItemSinminniumPlate.legs, ItemSinminniumPlate.boots, ItemSinminniumPickaxe.item, ItemSinminniumHoe.item, ItemSinminniumShovel.item,
 				Item.func_150898_a(BlockSinminniumBlock.block)), new ArrayList<>(Loader.items.registry.values()));
 	}
 
@@ -43,7 +43,7 @@ public class ClientLoadTest {
 	@Test
 	public void creativeTabHoldsTheBlockAndTheTenItems() {
 		assertEquals("tabspacceysextras", TabSpacceysExtras.tab.label);
-		assertSame(ItemSinminniumChunk.block, TabSpacceysExtras.tab.func_78016_d().item);
+		assertSame(ItemSinminniumChunk.item, TabSpacceysExtras.tab.func_78016_d().item);
 		assertFalse(TabSpacceysExtras.tab.hasSearchBar());
 		assertSame(TabSpacceysExtras.tab, BlockSinminniumBlock.block.tab);
 		for (Item item : Loader.items.registry.values())
@@ -66,21 +66,21 @@ public class ClientLoadTest {
 	public void keysAndChunkStackAndGlint() throws ReflectiveOperationException {
 		Field maxStackSize = Item.class.getDeclaredField("field_77777_bU");
 		maxStackSize.setAccessible(true);
-		assertEquals(1, maxStackSize.getInt(ItemClassKey.block));
-		assertEquals(8, maxStackSize.getInt(ItemLootboxKey.block));
-		assertEquals(1, maxStackSize.getInt(ItemSinminniumChunk.block));
-		for (Item item : Arrays.asList(ItemClassKey.block, ItemLootboxKey.block, ItemSinminniumChunk.block))
+		assertEquals(1, maxStackSize.getInt(ItemClassKey.item));
+		assertEquals(8, maxStackSize.getInt(ItemLootboxKey.item));
+		assertEquals(1, maxStackSize.getInt(ItemSinminniumChunk.item));
+		for (Item item : Arrays.asList(ItemClassKey.item, ItemLootboxKey.item, ItemSinminniumChunk.item))
 			assertTrue(item.func_77636_d(null));
 	}
 
 	@Test
 	public void toolsHaveTheirClassAndMaterial() {
-		assertEquals(Collections.singleton("pickaxe"), ItemSinminniumPickaxe.block.getToolClasses(null));
-		assertEquals("SINMINNIUMPICKAXE", ((ItemTool) ItemSinminniumPickaxe.block).toolMaterial.name);
-		assertEquals(Collections.singleton("spade"), ItemSinminniumShovel.block.getToolClasses(null));
-		assertEquals("SINMINNIUMSHOVEL", ((ItemTool) ItemSinminniumShovel.block).toolMaterial.name);
-		assertEquals(Collections.singleton("hoe"), ItemSinminniumHoe.block.getToolClasses(null));
-		assertEquals("SINMINNIUMHOE", ((ItemHoe) ItemSinminniumHoe.block).toolMaterial.name);
+		assertEquals(Collections.singleton("pickaxe"), ItemSinminniumPickaxe.item.getToolClasses(null));
+		assertEquals("SINMINNIUMPICKAXE", ((ItemTool) ItemSinminniumPickaxe.item).toolMaterial.name);
+		assertEquals(Collections.singleton("spade"), ItemSinminniumShovel.item.getToolClasses(null));
+		assertEquals("SINMINNIUMSHOVEL", ((ItemTool) ItemSinminniumShovel.item).toolMaterial.name);
+		assertEquals(Collections.singleton("hoe"), ItemSinminniumHoe.item.getToolClasses(null));
+		assertEquals("SINMINNIUMHOE", ((ItemHoe) ItemSinminniumHoe.item).toolMaterial.name);
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class TabSpacceysExtras extends ElementsSpacceysExtras.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSinminniumChunk.block, 1);
+				return new ItemStack(ItemSinminniumChunk.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpacceysExtras.ModElement.Tag
 public class ItemClassKey extends ElementsSpacceysExtras.ModElement {
 	@GameRegistry.ObjectHolder("spacceysextras:classkey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemClassKey(ElementsSpacceysExtras instance) {
 		super(instance, 1);
@@ -29,7 +29,7 @@ public class ItemClassKey extends ElementsSpacceysExtras.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spacceysextras:classkey", "inventory"));
 	}
 

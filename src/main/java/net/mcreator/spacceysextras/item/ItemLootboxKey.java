@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpacceysExtras.ModElement.Tag
 public class ItemLootboxKey extends ElementsSpacceysExtras.ModElement {
 	@GameRegistry.ObjectHolder("spacceysextras:lootboxkey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLootboxKey(ElementsSpacceysExtras instance) {
 		super(instance, 2);
@@ -29,7 +29,7 @@ public class ItemLootboxKey extends ElementsSpacceysExtras.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spacceysextras:lootboxkey", "inventory"));
 	}
 

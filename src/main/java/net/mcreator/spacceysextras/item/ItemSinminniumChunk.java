@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpacceysExtras.ModElement.Tag
 public class ItemSinminniumChunk extends ElementsSpacceysExtras.ModElement {
 	@GameRegistry.ObjectHolder("spacceysextras:sinminniumchunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSinminniumChunk(ElementsSpacceysExtras instance) {
 		super(instance, 4);
@@ -29,7 +29,7 @@ public class ItemSinminniumChunk extends ElementsSpacceysExtras.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spacceysextras:sinminniumchunk", "inventory"));
 	}
 

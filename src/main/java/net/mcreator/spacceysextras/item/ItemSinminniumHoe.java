@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpacceysExtras.ModElement.Tag
 public class ItemSinminniumHoe extends ElementsSpacceysExtras.ModElement {
 	@GameRegistry.ObjectHolder("spacceysextras:sinminniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSinminniumHoe(ElementsSpacceysExtras instance) {
 		super(instance, 12);
@@ -42,7 +42,7 @@ public class ItemSinminniumHoe extends ElementsSpacceysExtras.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spacceysextras:sinminniumhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpacceysExtras.ModElement.Tag
 public class ItemSinminniumPickaxe extends ElementsSpacceysExtras.ModElement {
 	@GameRegistry.ObjectHolder("spacceysextras:sinminniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSinminniumPickaxe(ElementsSpacceysExtras instance) {
 		super(instance, 10);
@@ -46,7 +46,7 @@ public class ItemSinminniumPickaxe extends ElementsSpacceysExtras.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spacceysextras:sinminniumpickaxe", "inventory"));
 	}
 }
